@@ -1,0 +1,5 @@
+package expo.modules.relaynotify;
+
+public final class R {
+  private R() {}
+}

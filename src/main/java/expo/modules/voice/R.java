@@ -1,0 +1,5 @@
+package expo.modules.voice;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package expo.modules.wear;
+
+public final class R {
+  private R() {}
+}
